@@ -12,7 +12,7 @@ public class ChoiceBean {
 		if(isDefault) {
 			this.choice = trimmedChoice.substring(1, trimmedChoice.length() - 1);
 		} else {
-			this.choice = choice;
+			this.choice = trimmedChoice;
 		}
 	}
 
